@@ -1,0 +1,7 @@
+package app.ads.component;
+
+import java.util.Map;
+
+public record AdRequestInfo(Map<String, Object> parameters)
+{
+}

@@ -1,0 +1,5 @@
+package app.ads.component;
+
+public record CacheEntry(RequestParams requestParams) implements ResultListener
+{
+}

@@ -1,0 +1,8 @@
+package app.ads.component;
+
+public final class ClickHandlerFactory
+{
+    public static ClickHandler provide(final AdsModuleConfig config) {
+        return config.clickHandler;
+    }
+}

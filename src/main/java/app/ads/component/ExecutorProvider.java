@@ -1,0 +1,10 @@
+package app.ads.component;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorProvider
+{
+    public static Executor provide() {
+        return AdExecutors.background;
+    }
+}

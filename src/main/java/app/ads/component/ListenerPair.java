@@ -1,0 +1,7 @@
+package app.ads.component;
+
+import java.util.concurrent.Executor;
+
+public record ListenerPair<L>(L listener, Executor executor)
+{
+}

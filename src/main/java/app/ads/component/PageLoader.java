@@ -1,0 +1,5 @@
+package app.ads.component;
+
+public record PageLoader(PageInfo pageInfo) implements SessionListener
+{
+}

@@ -1,0 +1,6 @@
+package app.ads.component;
+
+public interface Provider<T>
+{
+    T get();
+}

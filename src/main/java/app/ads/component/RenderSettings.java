@@ -1,0 +1,5 @@
+package app.ads.component;
+
+public final class RenderSettings
+{
+}

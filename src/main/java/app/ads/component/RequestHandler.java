@@ -1,0 +1,7 @@
+package app.ads.component;
+
+import android.content.Context;
+
+public record RequestHandler(Context context, AdRequestInfo adRequest, DeviceProperties deviceProperties) implements ResultListener, AdEventListener
+{
+}

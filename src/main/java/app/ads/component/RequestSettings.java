@@ -1,0 +1,5 @@
+package app.ads.component;
+
+public record RequestSettings(AdRequestInfo adRequest, String adUnitId)
+{
+}

@@ -1,0 +1,9 @@
+package app.ads.component;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public record SessionEmitter(Context context, Set<ListenerPair<SessionListener>> listeners, AdRequestInfo adRequest)
+{
+}

@@ -1,0 +1,5 @@
+package app.api.consent;
+
+public interface ConsentListener
+{
+}

@@ -1,0 +1,5 @@
+package app.api.extensions.events;
+
+public interface ExtensionEventListener
+{
+}
