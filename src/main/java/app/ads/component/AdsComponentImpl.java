@@ -37,17 +37,17 @@ public final class AdsComponentImpl extends AdsComponent
     public Provider<ListenerPair<ResultListener>> cachedResultListenerProvider;
     public Provider<Set<ListenerPair<ResultListener>>> resultListenerSetProvider;
     public Provider<ResultEmitter> resultProvider;
-    public Provider<EventQueue> executorProvider;
+    public Provider<EventQueue> eventQueueProvider;
     public Provider<ListenerPair<MetadataListener>> taskProvider;
     public Provider<WorkerConfig> workerProvider;
-    public Provider<View> viewHolderProvider;
+    public Provider<View> viewProvider;
     public Provider<SignalCollector> signalProvider;
     public Provider<ListenerPair<MetadataListener>> adProvider;
     public Provider<Set<ListenerPair<MetadataListener>>> adSetProvider;
     public Provider<MetadataEmitter> metaProvider;
-    public Provider<ListenerPair<TimerListener>> impressionProvider;
-    public Provider<ListenerPair<TimerListener>> clickProvider;
-    public Provider<Set<ListenerPair<TimerListener>>> impressionSetProvider;
+    public Provider<ListenerPair<TimerListener>> queuedTimerListenerProvider;
+    public Provider<ListenerPair<TimerListener>> signalTimerListenerProvider;
+    public Provider<Set<ListenerPair<TimerListener>>> timerListenerSetProvider;
     public Provider<TimerEmitter> timerProvider;
     public Provider<LocalStore> dbProvider;
     public Provider<ListenerPair<LoadListener>> dbLoadListenerProvider;
@@ -61,7 +61,7 @@ public final class AdsComponentImpl extends AdsComponent
     public Provider<ListenerPair<LoadListener>> signalLoadListenerProvider;
     public Provider<Set<ListenerPair<LoadListener>>> storageLoadListenersProvider;
     public Provider<Set<ListenerPair<LoadListener>>> loadListenerSetProvider;
-    public Provider<LoadEmitter> configProvider;
+    public Provider<LoadEmitter> loadEmitterProvider;
     public Provider<ReportingClient> reportingClientProvider;
     public Provider<ListenerPair<BannerListener>> bannerListenerProvider;
     public Provider<Set<ListenerPair<BannerListener>>> bannerListenerSetProvider;
@@ -93,7 +93,7 @@ public final class AdsComponentImpl extends AdsComponent
     public Provider<ListenerPair<AdEventListener>> contextEventListenerProvider;
     public Provider<ListenerPair<AdEventListener>> signalEventListenerProvider;
     public Provider<Set<ListenerPair<AdEventListener>>> eventListenerSetProvider;
-    public Provider<AdEventEmitter> storageHolder;
+    public Provider<AdEventEmitter> eventEmitterProvider;
     public Provider<String> adUnitIdProvider;
     public Provider<RequestSettings> requestSettingsProvider;
     public Provider<AdViewBuilder> builderProvider;
@@ -102,10 +102,10 @@ public final class AdsComponentImpl extends AdsComponent
     public Provider<AdContainer> containerProvider;
     public Provider presenterProvider;
     public Provider<AdViewHolder> adViewHolderProvider;
-    public Provider<Set<ListenerPair<SessionListener>>> interceptorSetProvider;
+    public Provider<Set<ListenerPair<SessionListener>>> storeSessionListenersProvider;
     public Provider<PageInfo> pageInfoProvider;
-    public Provider<PageLoader> dispatcherProvider;
-    public Provider<ListenerPair<SessionListener>> fileWrapperProvider;
+    public Provider<PageLoader> pageLoaderProvider;
+    public Provider<ListenerPair<SessionListener>> pageSessionListenerProvider;
     public Provider<Set<ListenerPair<SessionListener>>> storageSessionListenersProvider;
     public Provider<Set<ListenerPair<SessionListener>>> sessionListenerSetProvider;
     public Provider<SessionEmitter> sessionEmitterProvider;
@@ -150,11 +150,11 @@ public final class AdsComponentImpl extends AdsComponent
         resultListeners.singles.add(this.cachedResultListenerProvider);
         this.resultListenerSetProvider = resultListeners.build();
         this.resultProvider = ScopedProviders.cached(new ResultEmitterFactory(this.resultListenerSetProvider));
-        this.executorProvider = ScopedProviders.cached(EventQueueFactory.INSTANCE);
-        this.taskProvider = ScopedProviders.cached(new QueuedMetadataListenerFactory(this.executorProvider, parentComponent.core.executor));
+        this.eventQueueProvider = ScopedProviders.cached(EventQueueFactory.INSTANCE);
+        this.taskProvider = ScopedProviders.cached(new QueuedMetadataListenerFactory(this.eventQueueProvider, parentComponent.core.executor));
         this.workerProvider = new WorkerConfigFactory(schedulerDelegate);
-        this.viewHolderProvider = new ViewFactory(cacheHolder);
-        this.signalProvider = ScopedProviders.cached(SignalCollectorFactory.create(parentComponent.context, (Provider) ExecutorProviders.DEFAULT, parentComponent.core.connectivity, this.workerProvider, this.adRequestProvider, parentComponent.deviceState, this.viewHolderProvider, parentComponent.core.clock, parentComponent.displayInfo, parentComponent.core.telemetry));
+        this.viewProvider = new ViewFactory(cacheHolder);
+        this.signalProvider = ScopedProviders.cached(SignalCollectorFactory.create(parentComponent.context, (Provider) ExecutorProviders.DEFAULT, parentComponent.core.connectivity, this.workerProvider, this.adRequestProvider, parentComponent.deviceState, this.viewProvider, parentComponent.core.clock, parentComponent.displayInfo, parentComponent.core.telemetry));
         this.adProvider = new SignalMetadataListenerFactory(this.signalProvider, (Provider) ExecutorProviders.DEFAULT);
         // 3 singles (metadataListener, taskProvider, adProvider) and 2 collections.
         final SetProviderBuilder metadataListeners = SetProvider.builder(3, 2);
@@ -165,8 +165,8 @@ public final class AdsComponentImpl extends AdsComponent
         metadataListeners.singles.add(this.adProvider);
         this.adSetProvider = metadataListeners.build();
         this.metaProvider = ScopedProviders.cached(new MetadataEmitterFactory(this.adSetProvider));
-        this.impressionProvider = ScopedProviders.cached(new QueuedTimerListenerFactory(this.executorProvider, parentComponent.core.executor));
-        this.clickProvider = new SignalTimerListenerFactory(this.signalProvider, (Provider) ExecutorProviders.DEFAULT);
+        this.queuedTimerListenerProvider = ScopedProviders.cached(new QueuedTimerListenerFactory(this.eventQueueProvider, parentComponent.core.executor));
+        this.signalTimerListenerProvider = new SignalTimerListenerFactory(this.signalProvider, (Provider) ExecutorProviders.DEFAULT);
         // 4 singles and 2 collections. The parent's two timer listeners are registered ahead of
         // the queued and signal ones.
         final SetProviderBuilder timerListeners = SetProvider.builder(4, 2);
@@ -174,16 +174,16 @@ public final class AdsComponentImpl extends AdsComponent
         timerListeners.singles.add(parentComponent.secondTimerListener);
         timerListeners.collections.add(parentComponent.timerListeners);
         timerListeners.collections.add(parentComponent.extraTimerListeners);
-        timerListeners.singles.add(this.impressionProvider);
-        timerListeners.singles.add(this.clickProvider);
-        this.impressionSetProvider = timerListeners.build();
-        this.timerProvider = ScopedProviders.cached(new TimerEmitterFactory(this.impressionSetProvider));
+        timerListeners.singles.add(this.queuedTimerListenerProvider);
+        timerListeners.singles.add(this.signalTimerListenerProvider);
+        this.timerListenerSetProvider = timerListeners.build();
+        this.timerProvider = ScopedProviders.cached(new TimerEmitterFactory(this.timerListenerSetProvider));
         this.dbProvider = ScopedProviders.cached(new LocalStoreFactory(parentComponent.context, this.requestParamsProvider, this.adRequestProvider, parentComponent.core.sdkInfo));
         this.dbLoadListenerProvider = new LocalStoreLoadListenerFactory(cacheHolder, this.dbProvider);
         this.viewTrackerProvider = ScopedProviders.cached(ViewTrackerFactory.create(parentComponent.context, parentComponent.core.trackerConfig, parentComponent.core.trackerPolicy, this.workerProvider, this.adRequestProvider));
         this.trackerLoadListenerProvider = ScopedProviders.cached(new TrackerLoadListenerFactory(this.viewTrackerProvider, (Provider) ExecutorProviders.DEFAULT));
-        this.queuedLoadListenerProvider = ScopedProviders.cached(new QueuedLoadListenerFactory(this.executorProvider, parentComponent.core.executor));
-        this.interactionListenerProvider = ScopedProviders.cached(new QueuedInteractionListenerFactory(this.executorProvider, parentComponent.core.executor));
+        this.queuedLoadListenerProvider = ScopedProviders.cached(new QueuedLoadListenerFactory(this.eventQueueProvider, parentComponent.core.executor));
+        this.interactionListenerProvider = ScopedProviders.cached(new QueuedInteractionListenerFactory(this.eventQueueProvider, parentComponent.core.executor));
         final SetProviderBuilder interactionListeners = SetProvider.builder(1, 1);
         interactionListeners.collections.add(parentComponent.interactionListeners);
         interactionListeners.singles.add(this.interactionListenerProvider);
@@ -206,7 +206,7 @@ public final class AdsComponentImpl extends AdsComponent
         loadListeners.singles.add(this.signalLoadListenerProvider);
         loadListeners.collections.add(this.storageLoadListenersProvider);
         this.loadListenerSetProvider = loadListeners.build();
-        this.configProvider = ScopedProviders.cached(new LoadEmitterFactory(this.loadListenerSetProvider));
+        this.loadEmitterProvider = ScopedProviders.cached(new LoadEmitterFactory(this.loadListenerSetProvider));
         this.reportingClientProvider = ScopedProviders.cached(new ReportingClientFactory(this.adRequestProvider, parentComponent.deviceState));
         this.bannerListenerProvider = new ReportingBannerListenerFactory(this.reportingClientProvider, (Provider) ExecutorProviders.DEFAULT);
         final SetProviderBuilder bannerListeners = SetProvider.builder(1, 1);
@@ -214,7 +214,7 @@ public final class AdsComponentImpl extends AdsComponent
         bannerListeners.singles.add(this.bannerListenerProvider);
         this.bannerListenerSetProvider = bannerListeners.build();
         this.bannerProvider = ScopedProviders.cached(new BannerEmitterFactory(this.bannerListenerSetProvider));
-        this.queuedDisplayListenerProvider = ScopedProviders.cached(new QueuedDisplayListenerFactory(this.executorProvider, parentComponent.core.executor));
+        this.queuedDisplayListenerProvider = ScopedProviders.cached(new QueuedDisplayListenerFactory(this.eventQueueProvider, parentComponent.core.executor));
         this.interactionDisplayListenerProvider = new InteractionDisplayListenerFactory(this.interactionEmitterProvider, (Provider) ExecutorProviders.DEFAULT);
         final SetProviderBuilder displayListeners = SetProvider.builder(2, 1);
         displayListeners.collections.add(parentComponent.displayListeners);
@@ -222,7 +222,7 @@ public final class AdsComponentImpl extends AdsComponent
         displayListeners.singles.add(this.interactionDisplayListenerProvider);
         this.displayListenerSetProvider = displayListeners.build();
         this.displayEmitterProvider = ScopedProviders.cached(new DisplayEmitterFactory(this.displayListenerSetProvider));
-        this.storeProvider = ScopedProviders.cached(new EventStoreFactory(this.adRequestProvider, this.configProvider, this.displayEmitterProvider));
+        this.storeProvider = ScopedProviders.cached(new EventStoreFactory(this.adRequestProvider, this.loadEmitterProvider, this.displayEmitterProvider));
         this.refreshProvider = ScopedProviders.cached(new RefreshListenerFactory(this.signalCache, this.httpClientProvider));
         this.metadataBridgeProvider = ScopedProviders.cached(new MetadataBridgeFactory(this.metaProvider));
         this.extensionEventListenerProvider = new ExtensionEventListenerFactory(this.signalCache, this.metadataBridgeProvider);
@@ -242,7 +242,7 @@ public final class AdsComponentImpl extends AdsComponent
         dispatchListeners.singles.add(this.dispatchListenerProvider);
         this.dispatchListenerSetProvider = dispatchListeners.build();
         this.dispatchProvider = ScopedProviders.cached(new DispatchEmitterFactory(this.dispatchListenerSetProvider));
-        this.queuedStateListenerProvider = ScopedProviders.cached(new QueuedStateListenerFactory(this.executorProvider, parentComponent.core.executor));
+        this.queuedStateListenerProvider = ScopedProviders.cached(new QueuedStateListenerFactory(this.eventQueueProvider, parentComponent.core.executor));
         this.signalStateListenerProvider = new SignalStateListenerFactory(this.signalProvider, (Provider) ExecutorProviders.DEFAULT);
         final SetProviderBuilder stateListeners = SetProvider.builder(2, 1);
         stateListeners.collections.add(parentComponent.stateListeners);
@@ -279,30 +279,30 @@ public final class AdsComponentImpl extends AdsComponent
         this.eventListenerSetProvider = eventListeners.build();
         // Not wrapped in ScopedProviders.cached. The view builder below is given this factory,
         // which goes through cacheHolder with the full event listener set.
-        this.storageHolder = new EventEmitterFactory(cacheHolder, this.eventListenerSetProvider);
+        this.eventEmitterProvider = new EventEmitterFactory(cacheHolder, this.eventListenerSetProvider);
         this.adUnitIdProvider = new AdUnitIdFactory(schedulerDelegate);
         this.requestSettingsProvider = new RequestSettingsFactory(this.adRequestProvider, this.adUnitIdProvider);
-        this.builderProvider = AdViewBuilderFactory.create(this.workerProvider, this.adRequestProvider, this.resultProvider, this.storageHolder, parentComponent.renderSettings, this.requestSettingsProvider, this.executorProvider);
+        this.builderProvider = AdViewBuilderFactory.create(this.workerProvider, this.adRequestProvider, this.resultProvider, this.eventEmitterProvider, parentComponent.renderSettings, this.requestSettingsProvider, this.eventQueueProvider);
         this.layoutProvider = new LayoutSpecFactory(cacheHolder);
         this.anchorProvider = new AnchorInfoFactory(cacheHolder);
         // The container depends on the view holder, which in turn needs the container; the delegate is set below.
         this.containerProvider = new DelegateProvider<>();
-        this.presenterProvider = new AdViewHolderFactory(this.builderProvider, parentComponent.applicationContext, this.layoutProvider, this.viewHolderProvider, this.requestParamsProvider, this.anchorProvider, parentComponent.clickHandler, this.bannerProvider, this.containerProvider, parentComponent.core.executor);
+        this.presenterProvider = new AdViewHolderFactory(this.builderProvider, parentComponent.applicationContext, this.layoutProvider, this.viewProvider, this.requestParamsProvider, this.anchorProvider, parentComponent.clickHandler, this.bannerProvider, this.containerProvider, parentComponent.core.executor);
         this.adViewHolderProvider = new AdViewHolderModuleFactory(cacheHolder, this.presenterProvider);
         // This must run before anything calls get on containerProvider. It cannot move earlier,
         // because adViewHolderProvider is assigned only one line above.
         DelegateProvider.setDelegate(this.containerProvider, new AdContainerFactory(parentComponent.applicationContext, parentComponent.settingsStore, parentComponent.configFlags, this.adViewHolderProvider));
-        this.interceptorSetProvider = new StoreSessionListenersFactory(cacheHolder, this.storeProvider);
+        this.storeSessionListenersProvider = new StoreSessionListenersFactory(cacheHolder, this.storeProvider);
         this.pageInfoProvider = new PageInfoFactory(cacheHolder, parentComponent.context, parentComponent.configFlags);
-        this.dispatcherProvider = ScopedProviders.cached(new PageLoaderFactory(this.pageInfoProvider));
-        this.fileWrapperProvider = new PageSessionListenerFactory(cacheHolder, this.dispatcherProvider, (Provider) ExecutorProviders.DEFAULT);
+        this.pageLoaderProvider = ScopedProviders.cached(new PageLoaderFactory(this.pageInfoProvider));
+        this.pageSessionListenerProvider = new PageSessionListenerFactory(cacheHolder, this.pageLoaderProvider, (Provider) ExecutorProviders.DEFAULT);
         this.storageSessionListenersProvider = ScopedProviders.cached(new StorageSessionListenersFactory(this.adStorageProvider, (Provider) ExecutorProviders.DEFAULT, this.jsonProvider));
         // 1 single (the page session listener) and 3 collections (the parent's, the store's and
         // the storage's session listeners).
         final SetProviderBuilder sessionListeners = SetProvider.builder(1, 3);
         sessionListeners.collections.add(parentComponent.sessionListeners);
-        sessionListeners.collections.add(this.interceptorSetProvider);
-        sessionListeners.singles.add(this.fileWrapperProvider);
+        sessionListeners.collections.add(this.storeSessionListenersProvider);
+        sessionListeners.singles.add(this.pageSessionListenerProvider);
         sessionListeners.collections.add(this.storageSessionListenersProvider);
         this.sessionListenerSetProvider = sessionListeners.build();
         this.sessionEmitterProvider = ScopedProviders.cached(new SessionEmitterFactory(parentComponent.applicationContext, this.sessionListenerSetProvider, this.adRequestProvider));
@@ -323,7 +323,7 @@ public final class AdsComponentImpl extends AdsComponent
      */
     @Override
     public final PrimaryAd createPrimary() {
-        return new PrimaryAd(this.timerProvider.get(), this.configProvider.get(), this.metaProvider.get(), this.buildEventSet(), this.parentComponent.sessionTracker.get(), this.reporterProvider.get(), this.consentProvider.get(), this.dispatchProvider.get(), this.cleanerProvider.get());
+        return new PrimaryAd(this.timerProvider.get(), this.loadEmitterProvider.get(), this.metaProvider.get(), this.buildEventSet(), this.parentComponent.sessionTracker.get(), this.reporterProvider.get(), this.consentProvider.get(), this.dispatchProvider.get(), this.cleanerProvider.get());
     }
 
     /**
@@ -331,7 +331,7 @@ public final class AdsComponentImpl extends AdsComponent
      */
     @Override
     public final SecondaryAd createSecondary() {
-        return new SecondaryAd(this.timerProvider.get(), this.configProvider.get(), this.metaProvider.get(), this.buildEventSet(), this.parentComponent.sessionTracker.get(), this.reporterProvider.get(), this.consentProvider.get(), this.dispatchProvider.get(), this.cleanerProvider.get());
+        return new SecondaryAd(this.timerProvider.get(), this.loadEmitterProvider.get(), this.metaProvider.get(), this.buildEventSet(), this.parentComponent.sessionTracker.get(), this.reporterProvider.get(), this.consentProvider.get(), this.dispatchProvider.get(), this.cleanerProvider.get());
     }
 
     @Override
@@ -340,7 +340,7 @@ public final class AdsComponentImpl extends AdsComponent
         // therefore gets its own builder and its own event emitter from buildEventSet.
         // AdRequestInfoFactory.provide is called twice, once for the builder and once for its
         // RequestSettings, and both calls read schedulerDelegate.
-        final AdViewBuilder adViewBuilder = new AdViewBuilder(WorkerConfigFactory.provide(this.schedulerDelegate), AdRequestInfoFactory.provide(this.schedulerDelegate), this.resultProvider.get(), this.buildEventSet(), this.parentComponent.adsModuleConfig.renderSettings, new RequestSettings(AdRequestInfoFactory.provide(this.schedulerDelegate), AdUnitIdFactory.provide(this.schedulerDelegate)), this.executorProvider.get());
+        final AdViewBuilder adViewBuilder = new AdViewBuilder(WorkerConfigFactory.provide(this.schedulerDelegate), AdRequestInfoFactory.provide(this.schedulerDelegate), this.resultProvider.get(), this.buildEventSet(), this.parentComponent.adsModuleConfig.renderSettings, new RequestSettings(AdRequestInfoFactory.provide(this.schedulerDelegate), AdUnitIdFactory.provide(this.schedulerDelegate)), this.eventQueueProvider.get());
         final Context context = this.parentComponent.applicationContext.get();
         // The ViewModule fields are read at call time, not at construction. A value changed on
         // cacheHolder later is therefore picked up by the next build.
@@ -428,11 +428,11 @@ public final class AdsComponentImpl extends AdsComponent
     }
 
     /**
-     * Returns the LoadEmitter held in configProvider, the emitter built over the load listener
+     * Returns the LoadEmitter held in loadEmitterProvider, the emitter built over the load listener
      * set.
      */
     @Override
     public final LoadEmitter getLoader() {
-        return this.configProvider.get();
+        return this.loadEmitterProvider.get();
     }
 }
