@@ -382,7 +382,6 @@ public final class AdsComponentImpl extends AdsComponent
         final Set<ListenerPair<AdEventListener>> moduleListeners = this.parentComponent.adsModuleConfig.eventListeners;
         Checks.requireProvided(moduleListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(moduleListeners);
-        final AdsModuleConfig adsModuleConfig = this.parentComponent.adsModuleConfig;
         // Third collection slot. It is always empty here, so it adds no listeners, but it keeps
         // the slot positions aligned with the constructor's set.
         final Set emptySet = Collections.emptySet();
